@@ -1,0 +1,46 @@
+package com.valvitro.casac;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fourth in the ring. It moves to 1_3 or 1_5, and each press stacks another screen unless the
+ * launch mode prevents it.
+ */
+public class Videos1_4Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_videos1_4);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    public void Videos(View view){
+        Intent clasev = new Intent(this, VideosActivity.class);
+        startActivity(clasev);
+    }
+
+    public void Videos1_3(View view){
+        Intent clasev = new Intent(this, Videos1_3Activity.class);
+        startActivity(clasev);
+    }
+
+    public void Videos1_5(View view){
+        Intent clasev = new Intent(this, Videos1_5Activity.class);
+        startActivity(clasev);
+    }
+
+    /**
+     * A fresh player is made per tap, and earlier sounds keep playing.
+     */
+    public void SonidoCaballo(View view){
+        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.start();
+    }
+}

@@ -1,0 +1,45 @@
+package com.valvitro.casac;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fifth in the series-2 ring. Going forward reaches 2_6, whose next link wraps back to 2_1.
+ */
+public class Videos2_5Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_videos2_5);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    public void Videos(View view){
+        Intent clasev = new Intent(this, VideosActivity.class);
+        startActivity(clasev);
+    }
+
+    public void Videos2_4(View view){
+        Intent clasev = new Intent(this, Videos2_4Activity.class);
+        startActivity(clasev);
+    }
+
+    public void Videos2_6(View view){
+        Intent clasev = new Intent(this, Videos2_6Activity.class);
+        startActivity(clasev);
+    }
+
+    /**
+     * Each tap creates and starts its own player, so overlapping taps play together.
+     */
+    public void SonidoCaballo(View view){
+        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.start();
+    }
+}

@@ -1,0 +1,45 @@
+package com.valvitro.casac;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Last in the series-2 ring. Its forward link returns to 2_1, closing the loop of six screens.
+ */
+public class Videos2_6Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_videos2_6);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+    }
+
+    public void Videos(View view){
+        Intent clasev = new Intent(this, VideosActivity.class);
+        startActivity(clasev);
+    }
+
+    public void Videos2_1(View view){
+        Intent clasev = new Intent(this, Videos2_1Activity.class);
+        startActivity(clasev);
+    }
+
+    public void Videos2_5(View view){
+        Intent clasev = new Intent(this, Videos2_5Activity.class);
+        startActivity(clasev);
+    }
+
+    /**
+     * A new player is made per tap, and nothing stops the previous one.
+     */
+    public void SonidoCaballo(View view){
+        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.start();
+    }
+}
