@@ -40,8 +40,8 @@ public class Videos6_4Activity extends AppCompatActivity {
         startActivity(miIntent);
     }
 
-    public void Videos6_4(View view) {
-        Intent miIntent = new Intent(Videos6_4Activity.this, Videos6_4Activity.class);
+    public void Videos6_5(View view) {
+        Intent miIntent = new Intent(Videos6_4Activity.this, Videos6_5Activity.class);
         startActivity(miIntent);
     }
 }
