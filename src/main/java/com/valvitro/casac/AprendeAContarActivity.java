@@ -55,6 +55,7 @@ public class AprendeAContarActivity extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.uno);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 

@@ -38,6 +38,7 @@ public class Colores10 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.negro);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

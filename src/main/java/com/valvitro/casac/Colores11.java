@@ -38,6 +38,7 @@ public class Colores11 extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.gris);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

@@ -39,6 +39,7 @@ public class Colores12 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.blanco);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

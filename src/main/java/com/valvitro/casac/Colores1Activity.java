@@ -39,6 +39,7 @@ public class Colores1Activity extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.rojo);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

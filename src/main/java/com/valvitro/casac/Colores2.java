@@ -55,6 +55,7 @@ public class Colores2 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.azul);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

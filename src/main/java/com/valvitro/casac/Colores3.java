@@ -36,6 +36,7 @@ public class Colores3 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.amarillo);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

@@ -37,6 +37,7 @@ public class Colores4 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.verde);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

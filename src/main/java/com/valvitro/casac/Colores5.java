@@ -37,6 +37,7 @@ public class Colores5 extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.naranja);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

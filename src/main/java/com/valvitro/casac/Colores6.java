@@ -37,6 +37,7 @@ public class Colores6 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.rosa);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

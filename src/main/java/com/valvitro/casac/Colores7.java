@@ -37,6 +37,7 @@ public class Colores7 extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.marron);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

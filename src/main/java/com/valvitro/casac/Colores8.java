@@ -38,6 +38,7 @@ public class Colores8 extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.violeta);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

@@ -37,6 +37,7 @@ public class Colores9 extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.celeste);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

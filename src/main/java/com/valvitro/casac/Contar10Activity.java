@@ -44,6 +44,7 @@ public class Contar10Activity extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.diez);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 

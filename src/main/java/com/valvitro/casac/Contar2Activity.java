@@ -58,6 +58,7 @@ public class Contar2Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.dos);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 }

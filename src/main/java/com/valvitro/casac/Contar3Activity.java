@@ -37,6 +37,7 @@ public class Contar3Activity extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.tres);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
 
     }

@@ -39,6 +39,7 @@ public class Contar4Activity extends AppCompatActivity {
 
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.cuatro);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 }

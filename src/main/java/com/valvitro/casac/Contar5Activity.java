@@ -37,6 +37,7 @@ public class Contar5Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.cinco);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 

@@ -38,6 +38,7 @@ public class Contar6Activity extends AppCompatActivity {
      */
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.seis);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 }

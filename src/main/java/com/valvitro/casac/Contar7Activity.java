@@ -37,6 +37,7 @@ public class Contar7Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.siete);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 

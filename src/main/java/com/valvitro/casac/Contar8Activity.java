@@ -38,6 +38,7 @@ public class Contar8Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.ocho);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 

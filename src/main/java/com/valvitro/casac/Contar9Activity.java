@@ -37,6 +37,7 @@ public class Contar9Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View vista){
         MediaPlayer zonido=MediaPlayer.create(this, R.raw.nueve);
+        zonido.setOnCompletionListener(MediaPlayer::release);
         zonido.start();
     }
 }

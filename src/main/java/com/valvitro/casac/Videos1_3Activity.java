@@ -40,6 +40,7 @@ public class Videos1_3Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view){
         MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.setOnCompletionListener(MediaPlayer::release);
         cabposter.start();
     }
 }

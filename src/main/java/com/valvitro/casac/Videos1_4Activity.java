@@ -41,6 +41,7 @@ public class Videos1_4Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view){
         MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.setOnCompletionListener(MediaPlayer::release);
         cabposter.start();
     }
 }

@@ -41,6 +41,7 @@ public class Videos2_11Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view){
         MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.setOnCompletionListener(MediaPlayer::release);
         cabposter.start();
     }
 

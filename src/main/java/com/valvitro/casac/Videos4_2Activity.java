@@ -63,6 +63,7 @@ public class Videos4_2Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view){
         MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
+        cabposter.setOnCompletionListener(MediaPlayer::release);
         cabposter.start();
     }
 }

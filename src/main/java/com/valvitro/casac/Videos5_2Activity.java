@@ -55,6 +55,7 @@ public class Videos5_2Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.cuatro);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

@@ -29,6 +29,7 @@ public class Videos5_6Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.cuatro);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

@@ -32,6 +32,7 @@ public class Videos6_4Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.cuatro);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

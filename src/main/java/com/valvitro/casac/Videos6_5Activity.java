@@ -29,6 +29,7 @@ public class Videos6_5Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.cuatro);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

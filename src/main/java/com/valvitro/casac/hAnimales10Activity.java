@@ -35,6 +35,7 @@ public class hAnimales10Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.elefante);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

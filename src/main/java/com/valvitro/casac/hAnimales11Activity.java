@@ -33,6 +33,7 @@ public class hAnimales11Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.cebra);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

@@ -34,6 +34,7 @@ public class hAnimales12Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.hipopotamo);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

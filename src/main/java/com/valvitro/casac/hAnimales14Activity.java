@@ -34,6 +34,7 @@ public class hAnimales14Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.rana);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

@@ -34,6 +34,7 @@ public class hAnimales15Activity extends AppCompatActivity {
     public void SonidoCaballo(View view) {
         MediaPlayer Sonido;
         Sonido = MediaPlayer.create(this, R.raw.foca);
+        Sonido.setOnCompletionListener(MediaPlayer::release);
         Sonido.start();
     }
 

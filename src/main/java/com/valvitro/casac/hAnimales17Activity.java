@@ -48,6 +48,7 @@ public class hAnimales17Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.ballena);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -49,6 +49,7 @@ public class hAnimales18Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.ardilla);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -49,6 +49,7 @@ public class hAnimales19Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.buho);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -49,6 +49,7 @@ public class hAnimales1Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.perro);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

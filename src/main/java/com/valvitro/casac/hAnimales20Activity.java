@@ -49,6 +49,7 @@ public class hAnimales20Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.loro);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

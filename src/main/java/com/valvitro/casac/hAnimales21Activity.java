@@ -48,6 +48,7 @@ public class hAnimales21Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.jabali);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -48,6 +48,7 @@ public class hAnimales22Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.pavo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -49,6 +49,7 @@ public class hAnimales23Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.hiena);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -77,6 +77,7 @@ public class hAnimales2Activity extends AppCompatActivity {
 
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.gato);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

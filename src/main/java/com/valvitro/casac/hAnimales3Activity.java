@@ -48,6 +48,7 @@ public class hAnimales3Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.vaca);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

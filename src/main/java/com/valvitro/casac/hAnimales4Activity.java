@@ -48,6 +48,7 @@ public class hAnimales4Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.caballo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

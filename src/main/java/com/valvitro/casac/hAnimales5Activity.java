@@ -48,6 +48,7 @@ public class hAnimales5Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.oveja);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

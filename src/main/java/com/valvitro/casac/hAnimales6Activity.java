@@ -49,6 +49,7 @@ public class hAnimales6Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.pato);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

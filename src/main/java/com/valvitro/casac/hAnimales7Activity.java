@@ -48,6 +48,7 @@ public class hAnimales7Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.burro);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -48,6 +48,7 @@ public class hAnimales8Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.cerdo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

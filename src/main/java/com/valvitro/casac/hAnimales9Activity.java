@@ -48,6 +48,7 @@ public class hAnimales9Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.leon);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

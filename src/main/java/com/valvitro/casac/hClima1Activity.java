@@ -51,6 +51,7 @@ public class hClima1Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sol);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

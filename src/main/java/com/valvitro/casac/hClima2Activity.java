@@ -68,6 +68,7 @@ public class hClima2Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.nubes);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

@@ -48,6 +48,7 @@ public class hClima3Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.lluvia);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -48,6 +48,7 @@ public class hClima4Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.nieve);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

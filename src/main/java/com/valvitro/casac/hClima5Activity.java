@@ -49,6 +49,7 @@ public class hClima5Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.rayos);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -48,6 +48,7 @@ public class hClima6Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.aviento);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

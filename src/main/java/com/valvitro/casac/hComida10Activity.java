@@ -48,6 +48,7 @@ public class hComida10Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.pochoclo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

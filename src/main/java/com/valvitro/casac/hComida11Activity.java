@@ -48,6 +48,7 @@ public class hComida11Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view) {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.dona);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 }

@@ -42,6 +42,7 @@ public class hComida1Activity extends AppCompatActivity {
     {
         // Each tap makes a new player, so repeated taps overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.pizza);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -60,6 +60,7 @@ public class hComida2Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.queso);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

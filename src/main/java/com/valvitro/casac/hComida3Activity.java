@@ -39,6 +39,7 @@ public class hComida3Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.ensalada);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

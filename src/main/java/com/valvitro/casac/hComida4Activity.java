@@ -40,6 +40,7 @@ public class hComida4Activity extends AppCompatActivity {
     {
         // Each tap creates a new player.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.hamburguesas);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -41,6 +41,7 @@ public class hComida5Activity extends AppCompatActivity {
     {
         // Taps in quick succession start overlapping players.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.pancho);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -39,6 +39,7 @@ public class hComida6Activity extends AppCompatActivity {
     {
         // A new player is created on every tap, so sounds can overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.papasfritas);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -39,6 +39,7 @@ public class hComida7Activity extends AppCompatActivity {
     {
         // Each tap creates a new player, so replays overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.pan);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -40,6 +40,7 @@ public class hComida8Activity extends AppCompatActivity {
     {
         // Every tap starts its own player.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.taco);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

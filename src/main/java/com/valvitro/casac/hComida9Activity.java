@@ -41,6 +41,7 @@ public class hComida9Activity extends AppCompatActivity {
     {
         // Each tap creates a separate player, so repeats overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.helado);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -41,6 +41,7 @@ public class hFrutas10Activity extends AppCompatActivity {
     {
         // Each tap creates a new player.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.palta);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

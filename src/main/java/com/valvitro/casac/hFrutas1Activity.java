@@ -41,6 +41,7 @@ public class hFrutas1Activity extends AppCompatActivity {
     {
         // Each tap starts another player, so taps overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.banana);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -59,6 +59,7 @@ public class hFrutas2Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.manzana);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -39,6 +39,7 @@ public class hFrutas3Activity extends AppCompatActivity {
     {
         // Each tap gets its own player, so rapid taps overlap playback.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.uva);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

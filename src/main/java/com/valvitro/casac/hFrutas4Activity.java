@@ -43,6 +43,7 @@ public class hFrutas4Activity extends AppCompatActivity {
     {
         // Each tap makes its own player.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.pera);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

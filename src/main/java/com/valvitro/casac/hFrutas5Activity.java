@@ -41,6 +41,7 @@ public class hFrutas5Activity extends AppCompatActivity {
     {
         // Repeated taps play on separate players that overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.naranjacomida);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -39,6 +39,7 @@ public class hFrutas6Activity extends AppCompatActivity {
     {
         // Each tap creates a new player, so sounds can overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.frutillas);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -41,6 +41,7 @@ public class hFrutas7Activity extends AppCompatActivity {
     {
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.limon);
         // Each tap creates its own player.
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -39,6 +39,7 @@ public class hFrutas8Activity extends AppCompatActivity {
     {
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.durazno);
         // Plays through a new player on every tap.
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

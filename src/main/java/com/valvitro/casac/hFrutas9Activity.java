@@ -39,6 +39,7 @@ public class hFrutas9Activity extends AppCompatActivity {
     {
         // Each tap has its own player, so taps overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.ciruelas);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

@@ -40,6 +40,7 @@ public class hPtesCuerpo10Activity extends AppCompatActivity {
     {
         // Each tap creates a new player.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.pies);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

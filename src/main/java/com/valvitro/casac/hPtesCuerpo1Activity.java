@@ -40,6 +40,7 @@ public class hPtesCuerpo1Activity extends AppCompatActivity {
     {
         // Each tap creates another player.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.cabeza);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

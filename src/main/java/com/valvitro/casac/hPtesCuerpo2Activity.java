@@ -58,6 +58,7 @@ public class hPtesCuerpo2Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.ojos);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

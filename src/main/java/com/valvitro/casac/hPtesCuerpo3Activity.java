@@ -39,6 +39,7 @@ public class hPtesCuerpo3Activity extends AppCompatActivity {
     {
         // Each tap starts its own player, so replays overlap.
         MediaPlayer respugno = MediaPlayer.create(this, R.raw.nariz);
+        respugno.setOnCompletionListener(MediaPlayer::release);
         respugno.start();
         return;
     }

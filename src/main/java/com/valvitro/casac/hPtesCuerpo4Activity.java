@@ -52,6 +52,7 @@ public class hPtesCuerpo4Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.boca);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -55,6 +55,7 @@ public class hPtesCuerpo5Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.oreja);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -55,6 +55,7 @@ public class hPtesCuerpo6Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.brazos);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

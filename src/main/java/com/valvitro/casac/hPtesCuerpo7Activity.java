@@ -53,6 +53,7 @@ public class hPtesCuerpo7Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.manos);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -55,6 +55,7 @@ public class hPtesCuerpo8Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.panza);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -52,6 +52,7 @@ public class hPtesCuerpo9Activity extends AppCompatActivity {
 
         // Every tap creates a separate player, so repeated taps can play over each other.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.piernas);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

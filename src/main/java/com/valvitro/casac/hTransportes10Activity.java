@@ -51,6 +51,7 @@ public class hTransportes10Activity extends AppCompatActivity {
 
         // R.raw.submarino plays on a new MediaPlayer for each tap, so taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.submarino);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

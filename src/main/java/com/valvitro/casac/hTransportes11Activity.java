@@ -55,6 +55,7 @@ public class hTransportes11Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.globoa);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

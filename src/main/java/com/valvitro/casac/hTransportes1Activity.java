@@ -44,6 +44,7 @@ public class hTransportes1Activity extends AppCompatActivity {
 
         // A fresh MediaPlayer is created per tap, so repeated taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.auto);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -72,6 +72,7 @@ public class hTransportes2Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.barco);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

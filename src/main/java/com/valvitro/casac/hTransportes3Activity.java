@@ -48,6 +48,7 @@ public class hTransportes3Activity extends AppCompatActivity {
 
         // Each tap creates a new player for R.raw.tren, so taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.tren);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

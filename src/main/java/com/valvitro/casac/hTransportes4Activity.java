@@ -50,6 +50,7 @@ public class hTransportes4Activity extends AppCompatActivity {
 
         // Every call builds a separate MediaPlayer.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.avion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -48,6 +48,7 @@ public class hTransportes5Activity extends AppCompatActivity {
 
         // A fresh player for R.raw.moto is created per tap, and earlier ones keep playing.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.moto);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

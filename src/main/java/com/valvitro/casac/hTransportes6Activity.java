@@ -47,6 +47,7 @@ public class hTransportes6Activity extends AppCompatActivity {
 
         // Each tap creates its own MediaPlayer, so sounds can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.colectivo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -47,6 +47,7 @@ public class hTransportes7Activity extends AppCompatActivity {
 
         // R.raw.bicicleta plays on a new player for every tap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.bicicleta);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -50,6 +50,7 @@ public class hTransportes8Activity extends AppCompatActivity {
 
         // Every tap creates a separate MediaPlayer, so repeated taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.camion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

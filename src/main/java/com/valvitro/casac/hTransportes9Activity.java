@@ -47,6 +47,7 @@ public class hTransportes9Activity extends AppCompatActivity {
 
         // A new player for R.raw.helicoptero is created per tap, so taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.helicoptero);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -46,6 +46,7 @@ public class sAnimales10Activity extends AppCompatActivity {
 
         // Each tap creates a fresh MediaPlayer for R.raw.selefante.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.selefante);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -38,6 +38,7 @@ public class sAnimales1Activity extends AppCompatActivity {
 
         // Every tap creates a new player, so taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.svaca);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

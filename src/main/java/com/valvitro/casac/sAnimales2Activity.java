@@ -68,6 +68,7 @@ public class sAnimales2Activity extends AppCompatActivity {
     public void SonidoCaballo(View view){
 
         MediaPlayer mp = MediaPlayer.create(this, R.raw.scaballo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

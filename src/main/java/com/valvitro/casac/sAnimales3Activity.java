@@ -44,6 +44,7 @@ public class sAnimales3Activity extends AppCompatActivity {
 
         // Each tap creates its own player for R.raw.sgallo.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sgallo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

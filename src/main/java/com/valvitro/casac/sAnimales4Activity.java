@@ -46,6 +46,7 @@ public class sAnimales4Activity extends AppCompatActivity {
 
         // A fresh MediaPlayer is created per tap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sperro);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

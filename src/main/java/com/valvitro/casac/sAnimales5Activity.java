@@ -44,6 +44,7 @@ public class sAnimales5Activity extends AppCompatActivity {
 
         // Each tap creates a new player for R.raw.sgato, so taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sgato);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -44,6 +44,7 @@ public class sAnimales6Activity extends AppCompatActivity {
 
         // Every tap builds a separate MediaPlayer, so repeated taps can overlap.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.soveja);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
 
     }

@@ -43,6 +43,7 @@ public class sAnimales7Activity extends AppCompatActivity {
 
     public void SonidoCaballo(View view){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.scerdo);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

@@ -41,6 +41,7 @@ public class sAnimales8Activity extends AppCompatActivity {
         // create() returns an already prepared player, so start() can run at once. Each tap makes
         // its own player.
         MediaPlayer mp = MediaPlayer.create(this, R.raw.srana);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

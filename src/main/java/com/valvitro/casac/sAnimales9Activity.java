@@ -43,6 +43,7 @@ public class sAnimales9Activity extends AppCompatActivity {
 
     public void SonidoCaballo(View view){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sleon);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

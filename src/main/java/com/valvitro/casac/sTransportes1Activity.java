@@ -42,6 +42,7 @@ public class sTransportes1Activity extends AppCompatActivity {
 
     public void SonidoCaballo(View view){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.sauto);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

@@ -62,6 +62,7 @@ public class sTransportes2Activity extends AppCompatActivity {
 
     public void SonidoCaballo(View view){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.stren);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

@@ -41,6 +41,7 @@ public class sTransportes3Activity extends AppCompatActivity {
      */
     public void SonidoCaballo(View view){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.shelicoptero);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

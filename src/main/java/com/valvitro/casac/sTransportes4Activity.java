@@ -42,6 +42,7 @@ public class sTransportes4Activity extends AppCompatActivity {
 
     public void SonidoCaballo(View view){
         MediaPlayer mp = MediaPlayer.create(this, R.raw.savion);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start(); }
 
 }

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -196,7 +197,10 @@ public class ScreensTest {
         assertEquals(ring.get(0), screen.getClass());
     }
 
-    /** Taps the button named as the sound's word, and checks that sound is the one playing. */
+    /**
+     * Taps the button named as the sound's word, checks that sound is the one playing, and that its
+     * player is released once the sound ends.
+     */
     private void assertPlays(Activity screen, int sound) {
         String word = screen.getResources().getResourceEntryName(sound);
         button(screen, screen.getResources().getIdentifier(word, "string", screen.getPackageName()))
@@ -204,6 +208,8 @@ public class ScreensTest {
         ShadowMediaPlayer player = players.get(players.size() - 1);
         assertEquals(sound, player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(player.getDurationRaw()));
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     private static Activity open(Class<?> screen) throws ClassNotFoundException {
