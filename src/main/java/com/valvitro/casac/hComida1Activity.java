@@ -41,9 +41,9 @@ public class hComida1Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap makes a new player, so repeated taps overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.pizza);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.pizza);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

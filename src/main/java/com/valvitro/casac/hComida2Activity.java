@@ -59,9 +59,9 @@ public class hComida2Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View v)
     {
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.queso);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.queso);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -38,9 +38,9 @@ public class hComida3Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View v)
     {
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.ensalada);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.ensalada);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

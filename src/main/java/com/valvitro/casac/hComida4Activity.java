@@ -39,9 +39,9 @@ public class hComida4Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates a new player.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.hamburguesas);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.hamburguesas);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -40,9 +40,9 @@ public class hComida5Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Taps in quick succession start overlapping players.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.pancho);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.pancho);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

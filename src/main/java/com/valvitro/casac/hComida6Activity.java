@@ -38,9 +38,9 @@ public class hComida6Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // A new player is created on every tap, so sounds can overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.papasfritas);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.papasfritas);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

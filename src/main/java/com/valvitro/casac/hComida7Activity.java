@@ -38,9 +38,9 @@ public class hComida7Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates a new player, so replays overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.pan);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.pan);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -39,9 +39,9 @@ public class hComida8Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Every tap starts its own player.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.taco);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.taco);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

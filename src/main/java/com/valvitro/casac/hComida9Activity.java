@@ -40,9 +40,9 @@ public class hComida9Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates a separate player, so repeats overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.helado);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.helado);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -40,9 +40,9 @@ public class hFrutas10Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates a new player.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.palta);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.palta);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -40,9 +40,9 @@ public class hFrutas1Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap starts another player, so taps overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.banana);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.banana);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

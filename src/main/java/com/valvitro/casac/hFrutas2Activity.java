@@ -58,9 +58,9 @@ public class hFrutas2Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View v)
     {
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.manzana);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.manzana);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -38,9 +38,9 @@ public class hFrutas3Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap gets its own player, so rapid taps overlap playback.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.uva);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.uva);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

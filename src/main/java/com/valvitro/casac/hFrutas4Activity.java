@@ -42,9 +42,9 @@ public class hFrutas4Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap makes its own player.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.pera);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.pera);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

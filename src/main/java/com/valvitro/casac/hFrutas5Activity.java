@@ -40,9 +40,9 @@ public class hFrutas5Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Repeated taps play on separate players that overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.naranjacomida);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.naranjacomida);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -38,9 +38,9 @@ public class hFrutas6Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates a new player, so sounds can overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.frutillas);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.frutillas);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -39,10 +39,10 @@ public class hFrutas7Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View v)
     {
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.limon);
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.limon);
         // Each tap creates its own player.
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -37,10 +37,10 @@ public class hFrutas8Activity extends AppCompatActivity {
     }
     public void SonidoCaballo (View v)
     {
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.durazno);
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.durazno);
         // Plays through a new player on every tap.
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

@@ -38,9 +38,9 @@ public class hFrutas9Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap has its own player, so taps overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.ciruelas);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.ciruelas);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

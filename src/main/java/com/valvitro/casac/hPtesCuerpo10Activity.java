@@ -39,9 +39,9 @@ public class hPtesCuerpo10Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates a new player.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.pies);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.pies);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

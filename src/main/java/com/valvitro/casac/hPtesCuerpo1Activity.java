@@ -39,9 +39,9 @@ public class hPtesCuerpo1Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap creates another player.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.cabeza);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.cabeza);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }

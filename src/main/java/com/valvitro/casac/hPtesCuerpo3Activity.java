@@ -38,9 +38,9 @@ public class hPtesCuerpo3Activity extends AppCompatActivity {
     public void SonidoCaballo (View v)
     {
         // Each tap starts its own player, so replays overlap.
-        MediaPlayer respugno = MediaPlayer.create(this, R.raw.nariz);
-        respugno.setOnCompletionListener(MediaPlayer::release);
-        respugno.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.nariz);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
         return;
     }
 }
