@@ -39,9 +39,9 @@ public class Videos1_1Activity extends AppCompatActivity {
      * Each tap creates a new player, so repeated taps overlap instead of restarting one sound.
      */
     public void SonidoCaballo(View view){
-        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
-        cabposter.setOnCompletionListener(MediaPlayer::release);
-        cabposter.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.cuatro);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 
 }

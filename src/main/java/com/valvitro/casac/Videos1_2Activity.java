@@ -61,9 +61,9 @@ public class Videos1_2Activity extends AppCompatActivity {
      * A new player is made on every tap, so repeated taps overlap.
      */
     public void SonidoCaballo(View view){
-        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
-        cabposter.setOnCompletionListener(MediaPlayer::release);
-        cabposter.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.cuatro);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 
 }

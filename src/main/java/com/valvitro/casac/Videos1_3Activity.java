@@ -39,8 +39,8 @@ public class Videos1_3Activity extends AppCompatActivity {
      * Every tap builds and starts a fresh player. Sounds from earlier taps are not stopped.
      */
     public void SonidoCaballo(View view){
-        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
-        cabposter.setOnCompletionListener(MediaPlayer::release);
-        cabposter.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.cuatro);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

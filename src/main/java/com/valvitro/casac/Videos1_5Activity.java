@@ -39,8 +39,8 @@ public class Videos1_5Activity extends AppCompatActivity {
      * Each tap creates and starts its own player, so overlapping taps play together.
      */
     public void SonidoCaballo(View view){
-        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
-        cabposter.setOnCompletionListener(MediaPlayer::release);
-        cabposter.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.cuatro);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 }

@@ -40,9 +40,9 @@ public class Videos2_11Activity extends AppCompatActivity {
      * Each tap starts a separate player, so rapid taps play overlapping copies.
      */
     public void SonidoCaballo(View view){
-        MediaPlayer cabposter = MediaPlayer.create(this, R.raw.cuatro);
-        cabposter.setOnCompletionListener(MediaPlayer::release);
-        cabposter.start();
+        MediaPlayer mp = MediaPlayer.create(this, R.raw.cuatro);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp.start();
     }
 
 }
